@@ -14,18 +14,12 @@ import org.junit.jupiter.api.Test;
 class h_2Test {
     private static final int PUBLIC_STATIC_FINAL = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
 
-    /** Holds the fields whose names start with the prefix, sorted by name. */
-    private static TreeMap<String, Integer> run(String prefix) throws IllegalAccessException {
+    /** The fields named with the prefix hold exactly first..last, rising by one in name order. */
+    private static void assertRun(String prefix, int first, int last) throws IllegalAccessException {
         TreeMap<String, Integer> run = new TreeMap<>();
         for (Field field : h_2.class.getDeclaredFields()) {
             if (field.getName().startsWith(prefix)) run.put(field.getName(), field.getInt(null));
         }
-        return run;
-    }
-
-    /** The run holds exactly first..last, one name a value, rising by one in name order. */
-    private static void assertRun(String prefix, int first, int last) throws IllegalAccessException {
-        TreeMap<String, Integer> run = run(prefix);
         assertEquals(last - first + 1, run.size(), prefix + " run size");
         int expected = first;
         for (var entry : run.entrySet()) assertEquals(expected++, entry.getValue(), entry.getKey());
